@@ -1,0 +1,17 @@
+package net.mcreator.shifuepicfightskillrecipe.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Sends the leader's line only when the given entity is a Player and the m_5776_ check is false.
+ */
+public class MartialbanditleadergetkillProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("<Bandit Leader> You think you're real big, huh? Bandit slayer? Ha! Nothing but trash."), false);
+	}
+}
