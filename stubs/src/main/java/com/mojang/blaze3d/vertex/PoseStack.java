@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 (the host), not its code: only what the mod calls.
+package com.mojang.blaze3d.vertex;
+
+/** Keeps only the scale that renderers apply; the host reads it back. */
+public class PoseStack {
+	public float scaleX = 1, scaleY = 1, scaleZ = 1;
+
+	public void m_85841_(float x, float y, float z) {
+		scaleX *= x;
+		scaleY *= y;
+		scaleZ *= z;
+	}
+}

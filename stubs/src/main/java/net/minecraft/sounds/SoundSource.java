@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (the host), not its code: only what the mod calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}
