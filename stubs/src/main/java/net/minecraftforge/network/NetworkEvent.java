@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -24,8 +23,8 @@ public class NetworkEvent {
 			return CompletableFuture.completedFuture(null);
 		}
 
+		/** Nothing waits on a handled mark in process. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

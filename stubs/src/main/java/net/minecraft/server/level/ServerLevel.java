@@ -49,10 +49,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return count;
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
-	}
-
 	/** Ticks every living entity once; entities added meanwhile wait for the next tick. */
 	public void tick() {
 		for (Entity entity : List.copyOf(entities))

@@ -21,10 +21,8 @@ import net.minecraft.world.phys.Vec3;
 
 /** Position, rotation, names and persistent data; no physics or collision. */
 public abstract class Entity {
-	private static int nextId;
 	private final EntityType<?> type;
 	private final Level level;
-	private final int id = ++nextId;
 	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
@@ -46,10 +44,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	@Nullable

@@ -23,20 +23,14 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<PrimedTnt> f_20515_ = Builder.<PrimedTnt>m_20704_(PrimedTnt::new, MobCategory.MISC).m_20712_("tnt");
 	public static final EntityType<SmallFireball> f_20527_ = Builder.<SmallFireball>m_20704_(SmallFireball::new, MobCategory.MISC).m_20712_("small_fireball");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final String name;
 	@Nullable
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> builder, String name) {
 		this.factory = builder.factory;
-		this.category = builder.category;
 		this.customClientFactory = builder.customClientFactory;
 		this.name = name;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public String getDescriptionId() {
@@ -72,16 +66,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {

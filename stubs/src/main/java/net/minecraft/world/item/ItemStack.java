@@ -30,19 +30,11 @@ public class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
-
 	/** Takes up to amount off this stack into a new one. */
 	public ItemStack split(int amount) {
 		int taken = Math.min(amount, m_41613_());
 		ItemStack part = new ItemStack(item, taken);
-		m_41774_(taken);
+		count -= taken;
 		return part;
 	}
 }

@@ -63,11 +63,6 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	@Nullable
-	public Entity m_6815_(int id) {
-		return entities.stream().filter(entity -> entity.m_19879_() == id).findFirst().orElse(null);
-	}
-
 	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(String.valueOf(sound == null ? null : sound.getLocation()));
