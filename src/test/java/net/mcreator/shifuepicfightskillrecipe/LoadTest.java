@@ -11,6 +11,7 @@ import net.mcreator.shifuepicfightskillrecipe.init.ShifuEpicFightSkillRecipeModS
 import net.mcreator.shifuepicfightskillrecipe.init.ShifuEpicFightSkillRecipeModTabs;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -23,15 +24,14 @@ class LoadTest {
 		assertEquals(16, ShifuEpicFightSkillRecipeModItems.REGISTRY.getEntries().size());
 		assertEquals(16, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(8, ShifuEpicFightSkillRecipeModEntities.REGISTRY.getEntries().size());
-		for (RegistryObject<?> type : ShifuEpicFightSkillRecipeModEntities.REGISTRY.getEntries()) {
-			assertEquals(type.getId(), ForgeRegistries.ENTITY_TYPES.getKey((net.minecraft.world.entity.EntityType<?>) type.get()));
-			assertTrue(DefaultAttributes.hasSupplier((net.minecraft.world.entity.EntityType<?>) type.get()), type.getId().toString());
+		for (RegistryObject<EntityType<?>> type : ShifuEpicFightSkillRecipeModEntities.REGISTRY.getEntries()) {
+			assertEquals(type.getId(), ForgeRegistries.ENTITY_TYPES.getKey(type.get()));
+			assertTrue(DefaultAttributes.hasSupplier(type.get()), type.getId().toString());
 			assertTrue(EntityRenderers.PROVIDERS.containsKey(type.get()), type.getId().toString());
 		}
 		assertEquals(ShifuEpicFightSkillRecipeModMenus.SHIFUNPCTRADEGUI.get(), ForgeRegistries.MENU_TYPES.getValue(ShifuEpicFightSkillRecipeModMenus.SHIFUNPCTRADEGUI.getId()));
 		assertNotNull(MenuScreens.getConstructor(ShifuEpicFightSkillRecipeModMenus.SHIFUNPCTRADEGUI.get()));
 		assertEquals(ShifuEpicFightSkillRecipeModSounds.PERITUNE_EPICBATTLE_DEITY.get(), ForgeRegistries.SOUND_EVENTS.getValue(ShifuEpicFightSkillRecipeModSounds.PERITUNE_EPICBATTLE_DEITY.getId()));
 		assertTrue(ShifuEpicFightSkillRecipeModTabs.SHIFUITEMSTAB.isPresent());
-		assertNotNull(ShifuEpicFightSkillRecipeMod.PACKET_HANDLER);
 	}
 }

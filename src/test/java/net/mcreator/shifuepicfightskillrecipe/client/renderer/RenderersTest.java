@@ -1,6 +1,7 @@
 package net.mcreator.shifuepicfightskillrecipe.client.renderer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -30,7 +31,7 @@ class RenderersTest {
 			assertEquals("shifu_epic_fight_skill_recipe:textures/entities/" + mob[1], texture);
 			assertEquals((float) mob[2], pose.scaleX);
 			assertEquals((float) mob[2], pose.scaleZ);
-			assertEquals(getClass().getResource("/assets/" + texture.replace(':', '/')) != null, true, texture);
+			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
 		}
 	}
 }
