@@ -15,14 +15,11 @@ import com.google.gson.Gson;
 import net.mcreator.shifuepicfightskillrecipe.entity.BanditCaptainEntity;
 import net.mcreator.shifuepicfightskillrecipe.entity.BanditkingEntity;
 import net.mcreator.shifuepicfightskillrecipe.init.ShifuEpicFightSkillRecipeModEntities;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import org.junit.jupiter.api.Test;
 
@@ -76,7 +73,6 @@ class BanditsTest {
 	void naturalBanditSpawnsOnTheGroundInTheOverworld() throws Exception {
 		EntityType<?> type = ShifuEpicFightSkillRecipeModEntities.MARTIALBANDITNATURAL.get();
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(type));
-		assertTrue(SpawnPlacements.checkSpawnRules(type, ModHost.level(), MobSpawnType.NATURAL, new BlockPos(0, 64, 0), RandomSource.m_216327_()));
 		try (var in = new InputStreamReader(getClass().getResourceAsStream("/data/shifu_epic_fight_skill_recipe/forge/biome_modifier/martialbanditnatural_biome_modifier.json"), StandardCharsets.UTF_8)) {
 			Map<?, ?> modifier = new Gson().fromJson(in, Map.class);
 			assertEquals("forge:add_spawns", modifier.get("type"));

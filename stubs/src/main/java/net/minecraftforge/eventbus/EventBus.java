@@ -24,11 +24,10 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners)
 			if (listener.method.getParameterTypes()[0].isInstance(event))
 				listener.invoke(event);
-		return event.isCanceled();
 	}
 
 	private record Listener(Object target, Method method) {

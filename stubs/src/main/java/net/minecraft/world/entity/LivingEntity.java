@@ -66,7 +66,8 @@ public abstract class LivingEntity extends Entity {
 	/** Posts LivingAttackEvent, then takes the damage; at zero health the killer is awarded. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || health <= 0)
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		if (health <= 0)
 			return false;
 		m_21153_(health - amount);
 		if (health <= 0)

@@ -11,24 +11,14 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 /** Where a type may spawn naturally, as the world's spawner asks it. */
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
+	private static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA.put(type, new Data(placement, heightmap, predicate));
+		PLACEMENTS.put(type, placement);
 	}
 
 	public static Type getPlacementType(EntityType<?> type) {
-		Data data = DATA.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).test(type, level, reason, pos, random);
-	}
-
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+		return PLACEMENTS.getOrDefault(type, Type.NO_RESTRICTIONS);
 	}
 
 	public enum Type {

@@ -22,7 +22,7 @@ public abstract class AbstractContainerMenu {
 
 	public MenuType<?> getType() {
 		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
+			throw new UnsupportedOperationException("this menu was made without a menu type");
 		return menuType;
 	}
 
@@ -31,7 +31,7 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	/** Client and server menus share one process here, so there is nothing to send. */
+	/** The stand-in does not sync the client menu: this sends nothing. */
 	public void m_38946_() {
 	}
 

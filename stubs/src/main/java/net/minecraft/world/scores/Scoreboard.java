@@ -20,7 +20,7 @@ public class Scoreboard {
 
 	public Objective m_83436_(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
 		if (objectives.containsKey(name))
-			throw new IllegalArgumentException("An objective with the name '" + name + "' already exists!");
+			throw new IllegalArgumentException("objective " + name + " is already on this scoreboard");
 		Objective objective = new Objective();
 		objectives.put(name, objective);
 		return objective;

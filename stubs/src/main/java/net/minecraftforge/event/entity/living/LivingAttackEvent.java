@@ -5,7 +5,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Posted before a living entity takes damage; cancelling it stops the damage. */
+/** Posted before a living entity takes damage. */
 public class LivingAttackEvent extends Event {
 	private final LivingEntity entity;
 	private final DamageSource source;
