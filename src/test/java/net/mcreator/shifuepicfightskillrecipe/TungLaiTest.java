@@ -1,5 +1,6 @@
 package net.mcreator.shifuepicfightskillrecipe;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,9 +13,12 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.entity.projectile.AbstractHurtingProjectile;
+import net.minecraft.world.entity.projectile.LargeFireball;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -48,6 +52,25 @@ class TungLaiTest {
 		player.attack(tungLai, 1);
 		ModHost.ticks(170);
 		assertTrue(strikes() > strikes || level.explosions.size() > explosions);
+	}
+
+	@Test
+	void largeFireballsFlyAtTheAttacker() {
+		player.m_6034_(30, 64, -40);
+		List<Entity> before = List.copyOf(level.getEntities());
+		List<Entity> fireballs = List.of();
+		for (int roll = 0; roll < 100 && fireballs.isEmpty(); roll++) {
+			player.attack(tungLai, 1);
+			ModHost.ticks(60);
+			fireballs = level.getEntities().stream().filter(e -> e instanceof LargeFireball && !before.contains(e)).toList();
+		}
+		assertEquals(4, fireballs.size());
+		for (Entity fireball : fireballs) {
+			Vec3 motion = ((LargeFireball) fireball).deltaMovement;
+			double dx = player.m_20185_() - fireball.m_20185_(), dy = player.m_20186_() - fireball.m_20186_(), dz = player.m_20189_() - fireball.m_20189_();
+			double scale = Math.sqrt(motion.x * motion.x + motion.y * motion.y + motion.z * motion.z) / Math.sqrt(dx * dx + dy * dy + dz * dz);
+			assertArrayEquals(new double[] { dx * scale, dy * scale, dz * scale }, new double[] { motion.x, motion.y, motion.z }, 1e-9);
+		}
 	}
 
 	@Test

@@ -250,8 +250,8 @@ public class TungLaiAttackedProcedure {
 					}.getScore("atkchaos", entity) == 3) {
 						// Large fireballs: four of them, at 0, 6, 16 and 21 after the roll. Each
 						// is placed 1 to 12 above the attack-time y and within the -5..5 offsets
-						// of x, z, then passed sourceentity's position at the moment that shot
-						// runs. The 0.8 and 1 arguments alternate between shots.
+						// of x, z, then shot toward sourceentity's position at the moment that
+						// shot runs. The 0.8 and 1 speeds alternate between shots.
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entityToSpawn = new Object() {
 								// Builds the projectile with the attacked entity passed as shooter
@@ -267,7 +267,7 @@ public class TungLaiAttackedProcedure {
 								}
 							}.getFireball(projectileLevel, entity, 0, -1, 0);
 							_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 12), z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-							_entityToSpawn.m_6686_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (float) 0.8, 1);
+							_entityToSpawn.m_6686_(sourceentity.m_20185_() - _entityToSpawn.m_20185_(), sourceentity.m_20186_() - _entityToSpawn.m_20186_(), sourceentity.m_20189_() - _entityToSpawn.m_20189_(), (float) 0.8, 1);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 						// Each later shot re-reads sourceentity, so the aim follows it as it moves
@@ -285,7 +285,7 @@ public class TungLaiAttackedProcedure {
 									}
 								}.getFireball(projectileLevel, entity, 0, -1, 0);
 								_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 12), z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-								_entityToSpawn.m_6686_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 1, 1);
+								_entityToSpawn.m_6686_(sourceentity.m_20185_() - _entityToSpawn.m_20185_(), sourceentity.m_20186_() - _entityToSpawn.m_20186_(), sourceentity.m_20189_() - _entityToSpawn.m_20189_(), 1, 1);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 							ShifuEpicFightSkillRecipeMod.queueServerWork(10, () -> {
@@ -301,7 +301,7 @@ public class TungLaiAttackedProcedure {
 										}
 									}.getFireball(projectileLevel, entity, 0, -1, 0);
 									_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 12), z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-									_entityToSpawn.m_6686_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (float) 0.8, 1);
+									_entityToSpawn.m_6686_(sourceentity.m_20185_() - _entityToSpawn.m_20185_(), sourceentity.m_20186_() - _entityToSpawn.m_20186_(), sourceentity.m_20189_() - _entityToSpawn.m_20189_(), (float) 0.8, 1);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 								ShifuEpicFightSkillRecipeMod.queueServerWork(5, () -> {
@@ -317,7 +317,7 @@ public class TungLaiAttackedProcedure {
 											}
 										}.getFireball(projectileLevel, entity, 0, -1, 0);
 										_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 12), z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-										_entityToSpawn.m_6686_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 1, 1);
+										_entityToSpawn.m_6686_(sourceentity.m_20185_() - _entityToSpawn.m_20185_(), sourceentity.m_20186_() - _entityToSpawn.m_20186_(), sourceentity.m_20189_() - _entityToSpawn.m_20189_(), 1, 1);
 										projectileLevel.m_7967_(_entityToSpawn);
 									}
 								});

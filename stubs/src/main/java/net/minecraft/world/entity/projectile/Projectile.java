@@ -6,10 +6,13 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	@Nullable
 	private Entity owner;
+	/** The motion the last shot gave; no physics moves the projectile in the stand-in. */
+	public Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
@@ -19,7 +22,9 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	/** Projectiles do not fly in the stand-in: there is no physics to give them a velocity. */
+	/** Sets the motion along the direction x, y, z at the given speed, with no random spread. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		deltaMovement = new Vec3(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
 }
