@@ -96,7 +96,7 @@ class BanditsTest {
 		List<String> weapons = ModHost.commands(captain);
 		assertTrue(weapons.get(0).matches(WEAPON + "(epicfight:iron_longsword|epicfight:iron_greatsword|epicfight:iron_tachi|minecraft:iron_sword)"));
 		assertEquals(weapons.get(0).endsWith("minecraft:iron_sword") ? List.of(WEAPON + "minecraft:iron_sword", "item replace entity @s weapon.offhand with minecraft:iron_sword") : weapons.subList(0, 1), weapons);
-		assertFalse(captain.m_6469_(new DamageSource(DamageTypes.f_268722_, null, null), 5));
+		assertFalse(captain.m_6469_(new DamageSource(DamageTypes.f_268722_, null), 5));
 		assertEquals(60, captain.m_21223_());
 		assertRegeneration(captain, 1, 200);
 		assertHurtLines(captain, "<Bandit? Captain> (Urgh! Lets make this quick!|Argh! I'm gonna kill you!|Uck! I will end you!|Ugh! Give up now, and I'll make your death quick!)");

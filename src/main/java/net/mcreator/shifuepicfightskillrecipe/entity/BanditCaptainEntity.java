@@ -112,28 +112,24 @@ public class BanditCaptainEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.death"));
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
 		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// The hurt procedure runs before the damage-type check. It therefore fires even for damage
 		// that is then rejected.
 		BanditcaptainhurtProcedure.execute(world, entity, sourceentity);
@@ -170,11 +166,6 @@ public class BanditCaptainEntity extends Monster {
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		// This always returns false.
 		return false;
 	}

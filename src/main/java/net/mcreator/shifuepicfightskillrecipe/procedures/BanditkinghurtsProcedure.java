@@ -55,7 +55,7 @@ public class BanditkinghurtsProcedure {
 					_so = _sc.m_83436_("talkhurt", ObjectiveCriteria.f_83588_, Component.m_237113_("talkhurt"), ObjectiveCriteria.RenderType.INTEGER);
 				// Rolls 1 to 4, and exactly one of the four branches below matches. Adding a taunt
 				// means raising the upper bound as well.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 4)));
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 			}
 			if ((new Object() {
 				public int getScore(String score, Entity entity) {

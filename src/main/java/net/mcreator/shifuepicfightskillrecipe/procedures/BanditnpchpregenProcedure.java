@@ -41,7 +41,7 @@ public class BanditnpchpregenProcedure {
 			// For example, 10 health becomes 11.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 1)));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 1);
 			}
 			// Clears the flag after 200 ticks, which opens the next heal.
 			ShifuEpicFightSkillRecipeMod.queueServerWork(200, () -> {

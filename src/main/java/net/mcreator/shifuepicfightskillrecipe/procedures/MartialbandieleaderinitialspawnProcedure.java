@@ -30,7 +30,7 @@ public class MartialbandieleaderinitialspawnProcedure {
 				_so = _sc.m_83436_("weapontype", ObjectiveCriteria.f_83588_, Component.m_237113_("weapontype"), ObjectiveCriteria.RenderType.INTEGER);
 			// Rolls 1 or 2, so exactly one of the two branches below runs. The score stays on the
 			// entity after this call returns.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 		}
 		// This reads back the value just written. The objective exists at this point, so the 0
 		// fallback is not reached.

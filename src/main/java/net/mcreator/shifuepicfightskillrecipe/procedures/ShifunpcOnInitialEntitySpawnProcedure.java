@@ -24,7 +24,7 @@ public class ShifunpcOnInitialEntitySpawnProcedure {
 			}
 			// The score is keyed on this entity's scoreboard name, so each spawned entity keeps
 			// its own tradeNumber, starting at 1.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 		}
 		// All six trade keys start at 1 on spawn.
 		entity.getPersistentData().m_128347_("tradeItem1", 1);

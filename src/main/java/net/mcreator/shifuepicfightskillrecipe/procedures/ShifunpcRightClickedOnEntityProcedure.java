@@ -40,7 +40,7 @@ public class ShifunpcRightClickedOnEntityProcedure {
 				if (_so == null) {
 					_so = _sc.m_83436_("talktimer", ObjectiveCriteria.f_83588_, Component.m_237113_("talktimer"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				Entity _ent = entity;
@@ -51,7 +51,7 @@ public class ShifunpcRightClickedOnEntityProcedure {
 				}
 				// The roll is written to the scoreboard and then read back by each branch below.
 				// Every value from 1 to 10 has exactly one line. Any other value sends nothing.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 10));
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
 			}
 			// These if/else-if pairs are separate statements, but the roll can equal only one
 			// number, so at most one line is sent per click.
@@ -183,7 +183,7 @@ public class ShifunpcRightClickedOnEntityProcedure {
 					if (_so == null) {
 						_so = _sc.m_83436_("talktimer", ObjectiveCriteria.f_83588_, Component.m_237113_("talktimer"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			});
 		}

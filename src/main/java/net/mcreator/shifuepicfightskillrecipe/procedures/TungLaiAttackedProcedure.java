@@ -144,7 +144,7 @@ public class TungLaiAttackedProcedure {
 						// else-if below reads it back, so all of them test this same value. Only
 						// the values 1 through 5 have a branch. Any other stored value runs no
 						// attack, but the reset at the end is still queued.
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
 					}
 					if (new Object() {
 						public int getScore(String score, Entity _ent) {
@@ -674,7 +674,7 @@ public class TungLaiAttackedProcedure {
 															ShifuEpicFightSkillRecipeMod.queueServerWork(2, () -> {
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_())
-																		_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 2, Level.ExplosionInteraction.NONE);
+																		_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2, Level.ExplosionInteraction.NONE);
 																}
 															});
 														});

@@ -66,17 +66,17 @@ public class TungLaientityhurtProcedure {
 				// reads find it.
 				if (_so == null)
 					_so = _sc.m_83436_("teleportyme", ObjectiveCriteria.f_83588_, Component.m_237113_("teleportyme"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (1));
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			// Each offset is an integer from -1 to 1, drawn separately for x and z. The y value is
 			// taken unchanged from sourceentity.
-			entity.m_6021_(sourceentity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), (int) (-1), (int) (1)), sourceentity.m_20186_(),
-					sourceentity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), (int) (-1), (int) (1)));
+			entity.m_6021_(sourceentity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), sourceentity.m_20186_(),
+					sourceentity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -1, 1));
 			// The player branch draws its own random offsets, so the position sent to the client
 			// can differ by up to one block on x and z from the one set just above.
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), (int) (-1), (int) (1)),
-						sourceentity.m_20186_(), sourceentity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), (int) (-1), (int) (1)),
+				_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
+						sourceentity.m_20186_(), sourceentity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
 						entity.m_146908_(), entity.m_146909_());
 			// talkhurt is rolled only further down, so on the very first hit it still reads 0 and
 			// no teleport taunt is sent. After that, each teleport reuses the value rolled on an
@@ -127,7 +127,7 @@ public class TungLaientityhurtProcedure {
 					Objective _so = _sc.m_83477_("teleportyme");
 					if (_so == null)
 						_so = _sc.m_83436_("teleportyme", ObjectiveCriteria.f_83588_, Component.m_237113_("teleportyme"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			});
 		}
@@ -148,7 +148,7 @@ public class TungLaientityhurtProcedure {
 				Objective _so = _sc.m_83477_("talktimed");
 				if (_so == null)
 					_so = _sc.m_83436_("talktimed", ObjectiveCriteria.f_83588_, Component.m_237113_("talktimed"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (1));
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				Entity _ent = entity;
@@ -158,7 +158,7 @@ public class TungLaientityhurtProcedure {
 					_so = _sc.m_83436_("talkhurt", ObjectiveCriteria.f_83588_, Component.m_237113_("talkhurt"), ObjectiveCriteria.RenderType.INTEGER);
 				// The roll is an integer from 1 to 3 inclusive. Each value picks one of three
 				// lines in the health bands below.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (3)));
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 			}
 			// A non-living entity reads as -1, so it falls into the 250-or-below branch.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 250)) {
@@ -244,7 +244,7 @@ public class TungLaientityhurtProcedure {
 					Objective _so = _sc.m_83477_("talktimed");
 					if (_so == null)
 						_so = _sc.m_83436_("talktimed", ObjectiveCriteria.f_83588_, Component.m_237113_("talktimed"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			});
 		}
@@ -371,7 +371,7 @@ public class TungLaientityhurtProcedure {
 				Objective _so = _sc.m_83477_("bossmusic");
 				if (_so == null)
 					_so = _sc.m_83436_("bossmusic", ObjectiveCriteria.f_83588_, Component.m_237113_("bossmusic"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (1));
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				Entity _ent = entity;
@@ -392,10 +392,10 @@ public class TungLaientityhurtProcedure {
 				// branch plays the same sound only locally.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shifu_epic_fight_skill_recipe:peritune_epicbattle_deity")), SoundSource.NEUTRAL, (float) (float) 0.6, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shifu_epic_fight_skill_recipe:peritune_epicbattle_deity")), SoundSource.NEUTRAL, (float) 0.6, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shifu_epic_fight_skill_recipe:peritune_epicbattle_deity")),
-								SoundSource.NEUTRAL, (float) (float) 0.6, 1, false);
+								SoundSource.NEUTRAL, (float) 0.6, 1, false);
 					}
 				}
 			}
@@ -410,7 +410,7 @@ public class TungLaientityhurtProcedure {
 						Objective _so = _sc.m_83477_("bossmusic");
 						if (_so == null)
 							_so = _sc.m_83436_("bossmusic", ObjectiveCriteria.f_83588_, Component.m_237113_("bossmusic"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 					}
 				}
 			});

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
@@ -34,10 +33,8 @@ public class TunglaienemykillhealProcedure {
 			public int getScore(String score, Entity entity) {
 				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
-				if (_so != null) {
-					Score _scoreInfo = _sc.m_83471_(entity.m_6302_(), _so);
-					return _scoreInfo.m_83400_();
-				}
+				if (_so != null)
+					return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 				return 0;
 			}
 		}.getScore("healktimer", sourceentity) == 0) {
@@ -47,16 +44,13 @@ public class TunglaienemykillhealProcedure {
 				Objective _so = _sc.m_83477_("healktimer");
 				if (_so == null)
 					_so = _sc.m_83436_("healktimer", ObjectiveCriteria.f_83588_, Component.m_237113_("healktimer"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _scoreInfo = _sc.m_83471_(_ent.m_6302_(), _so);
-				_scoreInfo.m_83402_(1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
-			// The -1 fallback fails this check, so the cast below only runs on a LivingEntity. For
-			// example, 120 becomes 160.
+			// The -1 fallback fails this check, so only a LivingEntity is healed. For example, 120
+			// becomes 160.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-				{
-					LivingEntity _entity = (LivingEntity) sourceentity;
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 40));
-				}
+				if (sourceentity instanceof LivingEntity _entity)
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 40);
 			}
 			// Clears the flag after a delay of 20; kills inside that window get the taunt but no
 			// boost.
@@ -67,8 +61,7 @@ public class TunglaienemykillhealProcedure {
 					Objective _so = _sc.m_83477_("healktimer");
 					if (_so == null)
 						_so = _sc.m_83436_("healktimer", ObjectiveCriteria.f_83588_, Component.m_237113_("healktimer"), ObjectiveCriteria.RenderType.INTEGER);
-					Score _scoreInfo = _sc.m_83471_(_ent.m_6302_(), _so);
-					_scoreInfo.m_83402_(0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			});
 		}

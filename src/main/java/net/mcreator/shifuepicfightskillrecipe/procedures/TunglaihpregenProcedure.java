@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
@@ -26,10 +25,8 @@ public class TunglaihpregenProcedure {
 			public int getScore(String score, Entity entity) {
 				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
-				if (_so != null) {
-					Score _scoreInfo = _sc.m_83471_(entity.m_6302_(), _so);
-					return _scoreInfo.m_83400_();
-				}
+				if (_so != null)
+					return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 				return 0;
 			}
 		}.getScore("healtimer", entity) == 0) {
@@ -39,16 +36,13 @@ public class TunglaihpregenProcedure {
 				Objective _so = _sc.m_83477_("healtimer");
 				if (_so == null)
 					_so = _sc.m_83436_("healtimer", ObjectiveCriteria.f_83588_, Component.m_237113_("healtimer"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _scoreInfo = _sc.m_83471_(_ent.m_6302_(), _so);
-				_scoreInfo.m_83402_(1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
-			// Adds 2 to m_21223_ at most once per 200 delay; for example, 30 becomes 32. The > 0
-			// check also keeps a non-LivingEntity (read as -1) away from the cast.
+			// Adds 2 to m_21223_ at most once per 200 delay; for example, 30 becomes 32. A
+			// non-LivingEntity reads as -1 and fails the > 0 check.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-				{
-					LivingEntity _entity = (LivingEntity) entity;
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
-				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 			}
 			ShifuEpicFightSkillRecipeMod.queueServerWork(200, () -> {
 				{
@@ -57,8 +51,7 @@ public class TunglaihpregenProcedure {
 					Objective _so = _sc.m_83477_("healtimer");
 					if (_so == null)
 						_so = _sc.m_83436_("healtimer", ObjectiveCriteria.f_83588_, Component.m_237113_("healtimer"), ObjectiveCriteria.RenderType.INTEGER);
-					Score _scoreInfo = _sc.m_83471_(_ent.m_6302_(), _so);
-					_scoreInfo.m_83402_(0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			});
 		}

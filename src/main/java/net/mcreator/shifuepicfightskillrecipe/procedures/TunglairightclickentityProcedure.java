@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
@@ -27,10 +26,8 @@ public class TunglairightclickentityProcedure {
 			public int getScore(String score, Entity entity) {
 				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
-				if (_so != null) {
-					Score _scoreInfo = _sc.m_83471_(entity.m_6302_(), _so);
-					return _scoreInfo.m_83400_();
-				}
+				if (_so != null)
+					return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 				return 0;
 			}
 		}.getScore("talktimerrc", entity) == 0) {
@@ -40,10 +37,9 @@ public class TunglairightclickentityProcedure {
 				Objective _so = _sc.m_83477_("talktimerrc");
 				if (_so == null)
 					_so = _sc.m_83436_("talktimerrc", ObjectiveCriteria.f_83588_, Component.m_237113_("talktimerrc"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _scoreInfo = _sc.m_83471_(_ent.m_6302_(), _so);
 				// Set before any message, so a repeat click within the window reads 1 and does
 				// nothing.
-				_scoreInfo.m_83402_(1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				Entity _ent = entity;
@@ -51,10 +47,9 @@ public class TunglairightclickentityProcedure {
 				Objective _so = _sc.m_83477_("randtalkerrc");
 				if (_so == null)
 					_so = _sc.m_83436_("randtalkerrc", ObjectiveCriteria.f_83588_, Component.m_237113_("randtalkerrc"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _scoreInfo = _sc.m_83471_(_ent.m_6302_(), _so);
 				// The pick is stored as a score so the branches below can read it back. Only 1 and
 				// 2 have a line; any other value sends nothing.
-				_scoreInfo.m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 			}
 			// The bands are above 350, 251 to 350, and 250 or below. A non-LivingEntity reads as
 			// -1 and lands in the lowest band.
@@ -63,10 +58,8 @@ public class TunglairightclickentityProcedure {
 					public int getScore(String score, Entity entity) {
 						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
-						if (_so != null) {
-							Score _scoreInfo = _sc.m_83471_(entity.m_6302_(), _so);
-							return _scoreInfo.m_83400_();
-						}
+						if (_so != null)
+							return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 						return 0;
 					}
 				}.getScore("randtalkerrc", entity) == 1) {
@@ -78,10 +71,8 @@ public class TunglairightclickentityProcedure {
 					public int getScore(String score, Entity entity) {
 						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
-						if (_so != null) {
-							Score _scoreInfo = _sc.m_83471_(entity.m_6302_(), _so);
-							return _scoreInfo.m_83400_();
-						}
+						if (_so != null)
+							return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 						return 0;
 					}
 				}.getScore("randtalkerrc", entity) == 2) {
@@ -94,10 +85,8 @@ public class TunglairightclickentityProcedure {
 						public int getScore(String score, Entity entity) {
 							Scoreboard _sc = entity.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
-							if (_so != null) {
-								Score _scoreInfo = _sc.m_83471_(entity.m_6302_(), _so);
-								return _scoreInfo.m_83400_();
-							}
+							if (_so != null)
+								return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 							return 0;
 						}
 					}.getScore("randtalkerrc", entity) == 1) {
@@ -107,10 +96,8 @@ public class TunglairightclickentityProcedure {
 						public int getScore(String score, Entity entity) {
 							Scoreboard _sc = entity.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
-							if (_so != null) {
-								Score _scoreInfo = _sc.m_83471_(entity.m_6302_(), _so);
-								return _scoreInfo.m_83400_();
-							}
+							if (_so != null)
+								return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 							return 0;
 						}
 					}.getScore("randtalkerrc", entity) == 2) {
@@ -122,10 +109,8 @@ public class TunglairightclickentityProcedure {
 						public int getScore(String score, Entity entity) {
 							Scoreboard _sc = entity.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
-							if (_so != null) {
-								Score _scoreInfo = _sc.m_83471_(entity.m_6302_(), _so);
-								return _scoreInfo.m_83400_();
-							}
+							if (_so != null)
+								return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 							return 0;
 						}
 					}.getScore("randtalkerrc", entity) == 1) {
@@ -135,10 +120,8 @@ public class TunglairightclickentityProcedure {
 						public int getScore(String score, Entity entity) {
 							Scoreboard _sc = entity.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
-							if (_so != null) {
-								Score _scoreInfo = _sc.m_83471_(entity.m_6302_(), _so);
-								return _scoreInfo.m_83400_();
-							}
+							if (_so != null)
+								return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 							return 0;
 						}
 					}.getScore("randtalkerrc", entity) == 2) {
@@ -155,8 +138,7 @@ public class TunglairightclickentityProcedure {
 					Objective _so = _sc.m_83477_("talktimerrc");
 					if (_so == null)
 						_so = _sc.m_83436_("talktimerrc", ObjectiveCriteria.f_83588_, Component.m_237113_("talktimerrc"), ObjectiveCriteria.RenderType.INTEGER);
-					Score _scoreInfo = _sc.m_83471_(_ent.m_6302_(), _so);
-					_scoreInfo.m_83402_(0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			});
 		}

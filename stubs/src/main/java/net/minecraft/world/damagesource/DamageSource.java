@@ -11,29 +11,21 @@ import net.minecraft.world.entity.player.Player;
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
 	@Nullable
-	private final Entity directEntity;
-	@Nullable
 	private final Entity causingEntity;
 
-	public DamageSource(ResourceKey<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
+	public DamageSource(ResourceKey<DamageType> type, @Nullable Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
 	/** A melee hit by the attacker, as a player's or a mob's attack. */
 	public DamageSource(Entity attacker) {
-		this(ResourceKey.create(DamageTypes.REGISTRY, new ResourceLocation(attacker instanceof Player ? "player_attack" : "mob_attack")), attacker, attacker);
+		this(ResourceKey.create(DamageTypes.REGISTRY, new ResourceLocation(attacker instanceof Player ? "player_attack" : "mob_attack")), attacker);
 	}
 
 	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> type) {
