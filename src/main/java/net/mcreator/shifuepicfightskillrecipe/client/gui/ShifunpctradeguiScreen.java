@@ -56,7 +56,7 @@ public class ShifunpctradeguiScreen extends AbstractContainerScreen<Shifunpctrad
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset and blending is enabled so the texture's alpha is honoured. Blending
 		// is switched off again afterwards so it does not affect later draws.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -67,14 +67,14 @@ public class ShifunpctradeguiScreen extends AbstractContainerScreen<Shifunpctrad
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's escape key. Returning true stops the superclass from handling the same key
 		// press a second time.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

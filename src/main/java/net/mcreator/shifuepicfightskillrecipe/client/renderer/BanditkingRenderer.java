@@ -19,7 +19,7 @@ public class BanditkingRenderer extends HumanoidMobRenderer<BanditkingEntity, Hu
 	}
 
 	@Override
-	protected void m_7546_(BanditkingEntity entity, PoseStack poseStack, float scaleX) {
+	protected void m_7546_(BanditkingEntity entity, PoseStack poseStack, float partialTick) {
 		// This only enlarges the drawn model by a factor of 1.4. The entity's collision box is not
 		// changed.
 		poseStack.m_85841_(1.4f, 1.4f, 1.4f);

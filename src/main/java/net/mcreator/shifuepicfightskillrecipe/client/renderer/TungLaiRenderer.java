@@ -17,7 +17,7 @@ public class TungLaiRenderer extends HumanoidMobRenderer<TungLaiEntity, Humanoid
 	}
 
 	@Override
-	protected void m_7546_(TungLaiEntity entity, PoseStack poseStack, float scaleX) {
+	protected void m_7546_(TungLaiEntity entity, PoseStack poseStack, float partialTick) {
 		// This enlarges only the rendered model by a factor of 1.1. The entity's collision box
 		// stays the same.
 		poseStack.m_85841_(1.1f, 1.1f, 1.1f);
